@@ -18,6 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class Okil6realismModBlocks {
     public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("okil6realism");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("okil6realism");
 
     public static final DeferredBlock<Block> FIRE_POLE = register("fire_pole", FirePoleBlock::new);
     public static final DeferredBlock<Block> SCHORL_ALBITE = register("schorl_albite", SchorlAlbiteBlock::new);
@@ -30,6 +31,8 @@ public class Okil6realismModBlocks {
      * the block class constructor, since nothing is set here.
      */
     private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+        DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+        ITEMS.registerSimpleBlockItem(block);
+        return block;
     }
 }
